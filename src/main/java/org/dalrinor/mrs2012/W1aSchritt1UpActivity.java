@@ -67,7 +67,7 @@ public class W1aSchritt1UpActivity extends AppCompatActivity {
 
 
     protected void startActivityW1aSchritt1StrategieStartseite(){
-        Intent intent = new Intent(W1aSchritt1UpActivity.this, org.dalrinor.mrs2012.Startseite.class);
+        Intent intent = new Intent(W1aSchritt1UpActivity.this, Startseite.class);
         startActivity(intent);
     }
 
