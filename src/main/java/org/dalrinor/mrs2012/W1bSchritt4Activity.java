@@ -71,30 +71,30 @@ public class W1bSchritt4Activity extends AppCompatActivity {
      * None of these intents carry extras, so every opened screen starts from its own defaults.
      */
     protected void startActivityW1bSchritt4Startseite() {
-        Intent startActivityStartseite = new Intent(this, Startseite.class);
-        startActivity(startActivityStartseite);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
     protected void startActivityW1bSchritt4Uebersicht() {
-        Intent startActivityUebersicht = new Intent(this, UebersichtActivity.class);
-        startActivity(startActivityUebersicht);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
     /**
      * This opens a new step 3 instead of popping the stack, because step 3 finished itself when it
      * opened this screen.
      */
     protected void startActivityW1bSchritt4Back() {
-        Intent startActivityBack = new Intent(this,W1bSchritt3Activity.class);
-        startActivity(startActivityBack);
+        Intent intent = new Intent(this,W1bSchritt3Activity.class);
+        startActivity(intent);
     }
     /**
      * Up switches to the strategy view of this same step.
      */
     protected void startActivityW1bSchritt4Up() {
-        Intent startActivityUp = new Intent(this,W1bSchritt4UpActivity.class);
-        startActivity(startActivityUp);
+        Intent intent = new Intent(this,W1bSchritt4UpActivity.class);
+        startActivity(intent);
     }
     protected void startActivityW1bSchritt4Forward() {
-        Intent startActivityForward = new Intent(this,W1bSchritt5Activity.class);
-        startActivity(startActivityForward);
+        Intent intent = new Intent(this,W1bSchritt5Activity.class);
+        startActivity(intent);
     }
 }

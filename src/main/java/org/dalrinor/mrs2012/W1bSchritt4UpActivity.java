@@ -71,30 +71,30 @@ public class W1bSchritt4UpActivity extends AppCompatActivity {
      * like every target here.
      */
     protected void startActivityW1bSchritt4StrategieStartseite() {
-        Intent startActivityW1bSchritt4StrategieStartseite = new Intent(this, Startseite.class);
-        startActivity(startActivityW1bSchritt4StrategieStartseite);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
     protected void startActivityW1bSchritt4StrategieUebersicht() {
-        Intent startActivityW1bSchritt4StrategieUebersicht = new Intent(this, UebersichtActivity.class);
-        startActivity(startActivityW1bSchritt4StrategieUebersicht);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
     /**
      * This opens a fresh step 3 strategy screen, because that screen finished itself when it
      * opened this one.
      */
     protected void startActivityW1bSchritt4StrategieBack() {
-        Intent startActivityW1bSchritt4StrategieBack = new Intent(this, W1bSchritt3UpActivity.class);
-        startActivity(startActivityW1bSchritt4StrategieBack);
+        Intent intent = new Intent(this, W1bSchritt3UpActivity.class);
+        startActivity(intent);
     }
     /**
      * Down leaves the strategy chain for the plain step 4 and keeps no state from this view.
      */
     protected void startActivityW1bSchritt4StrategieDown() {
-        Intent startActivityW1bSchritt4StrategieDown = new Intent(this, W1bSchritt4Activity.class);
-        startActivity(startActivityW1bSchritt4StrategieDown);
+        Intent intent = new Intent(this, W1bSchritt4Activity.class);
+        startActivity(intent);
     }
     protected void startActivityW1bSchritt4StrategieForward() {
-        Intent startActivityW1bSchritt4StrategieForward = new Intent(this, W1bSchritt5UpActivity.class);
-        startActivity(startActivityW1bSchritt4StrategieForward);
+        Intent intent = new Intent(this, W1bSchritt5UpActivity.class);
+        startActivity(intent);
     }
 }

@@ -67,30 +67,30 @@ public class W1bSchritt5Activity extends AppCompatActivity {
         });
     }
     protected void startActivityW1bSchritt5Startseite() {
-        Intent startActivityStartseite = new Intent(this, Startseite.class);
-        startActivity(startActivityStartseite);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
     protected void startActivityW1bSchritt5Uebersicht() {
-        Intent startActivityUebersicht = new Intent(this, UebersichtActivity.class);
-        startActivity(startActivityUebersicht);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
     /**
      * This creates a new step 4, since step 4 was finished when it opened this screen. No extras
      * are passed, so nothing is carried back.
      */
     protected void startActivityW1bSchritt5Back() {
-        Intent startActivityBack = new Intent(this,W1bSchritt4Activity.class);
-        startActivity(startActivityBack);
+        Intent intent = new Intent(this,W1bSchritt4Activity.class);
+        startActivity(intent);
     }
     /**
      * This moves sideways to the strategy view of step 5, not to a parent screen.
      */
     protected void startActivityW1bSchritt5Up() {
-        Intent startActivityUp = new Intent(this,W1bSchritt5UpActivity.class);
-        startActivity(startActivityUp);
+        Intent intent = new Intent(this,W1bSchritt5UpActivity.class);
+        startActivity(intent);
     }
     protected void startActivityW1bSchritt5Forward() {
-        Intent startActivityForward = new Intent(this,W1bSchritt6Activity.class);
-        startActivity(startActivityForward);
+        Intent intent = new Intent(this,W1bSchritt6Activity.class);
+        startActivity(intent);
     }
 }

@@ -70,30 +70,30 @@ public class W1bSchritt5UpActivity extends AppCompatActivity {
      * The intent carries no extras, so the start screen opens in its default state.
      */
     protected void startActivityW1bSchritt5StrategieStartseite() {
-        Intent startActivityW1bSchritt5StrategieStartseite = new Intent(this, Startseite.class);
-        startActivity(startActivityW1bSchritt5StrategieStartseite);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
     protected void startActivityW1bSchritt5StrategieUebersicht() {
-        Intent startActivityW1bSchritt5StrategieUebersicht = new Intent(this, UebersichtActivity.class);
-        startActivity(startActivityW1bSchritt5StrategieUebersicht);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
     /**
      * This is a fresh instance, because the step 4 strategy screen finished itself when it opened
      * this one.
      */
     protected void startActivityW1bSchritt5StrategieBack() {
-        Intent startActivityW1bSchritt5StrategieBack = new Intent(this, W1bSchritt4UpActivity.class);
-        startActivity(startActivityW1bSchritt5StrategieBack);
+        Intent intent = new Intent(this, W1bSchritt4UpActivity.class);
+        startActivity(intent);
     }
     /**
      * Down drops back to the plain view of the same step.
      */
     protected void startActivityW1bSchritt5StrategieDown() {
-        Intent startActivityW1bSchritt5StrategieDown = new Intent(this, W1bSchritt5Activity.class);
-        startActivity(startActivityW1bSchritt5StrategieDown);
+        Intent intent = new Intent(this, W1bSchritt5Activity.class);
+        startActivity(intent);
     }
     protected void startActivityW1bSchritt5StrategieForward() {
-        Intent startActivityW1bSchritt5StrategieForward = new Intent(this, W1bSchritt6UpActivity.class);
-        startActivity(startActivityW1bSchritt5StrategieForward);
+        Intent intent = new Intent(this, W1bSchritt6UpActivity.class);
+        startActivity(intent);
     }
 }

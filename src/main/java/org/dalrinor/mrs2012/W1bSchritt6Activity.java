@@ -67,33 +67,33 @@ public class W1bSchritt6Activity extends AppCompatActivity {
         });
     }
     protected void startActivityW1bSchritt6Startseite() {
-        Intent startActivityStartseite = new Intent(this, Startseite.class);
-        startActivity(startActivityStartseite);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
     protected void startActivityW1bSchritt6Uebersicht() {
-        Intent startActivityUebersicht = new Intent(this, UebersichtActivity.class);
-        startActivity(startActivityUebersicht);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
     /**
      * This opens a new step 5 instead of popping the stack, because step 5 closed itself when it
      * opened this screen.
      */
     protected void startActivityW1bSchritt6Back() {
-        Intent startActivityBack = new Intent(this,W1bSchritt5Activity.class);
-        startActivity(startActivityBack);
+        Intent intent = new Intent(this,W1bSchritt5Activity.class);
+        startActivity(intent);
     }
     /**
      * Up switches to the strategy view of the same step.
      */
     protected void startActivityW1bSchritt6Up() {
-        Intent startActivityUp = new Intent(this,W1bSchritt6UpActivity.class);
-        startActivity(startActivityUp);
+        Intent intent = new Intent(this,W1bSchritt6UpActivity.class);
+        startActivity(intent);
     }
     /**
      * Step 7 wires no Forward button, so the plain path ends there.
      */
     protected void startActivityW1bSchritt6Forward() {
-        Intent startActivityForward = new Intent(this,W1bSchritt7Activity.class);
-        startActivity(startActivityForward);
+        Intent intent = new Intent(this,W1bSchritt7Activity.class);
+        startActivity(intent);
     }
 }

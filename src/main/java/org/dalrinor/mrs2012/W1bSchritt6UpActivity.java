@@ -67,32 +67,32 @@ public class W1bSchritt6UpActivity extends AppCompatActivity {
         });
     }
     protected void startActivityW1bSchritt6StrategieStartseite() {
-        Intent startActivityW1bSchritt6StrategieStartseite = new Intent(this, Startseite.class);
-        startActivity(startActivityW1bSchritt6StrategieStartseite);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
     protected void startActivityW1bSchritt6StrategieUebersicht() {
-        Intent startActivityW1bSchritt6StrategieUebersicht = new Intent(this, UebersichtActivity.class);
-        startActivity(startActivityW1bSchritt6StrategieUebersicht);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
     /**
      * This is a fresh instance, since the step 5 strategy screen finished when it opened this one.
      */
     protected void startActivityW1bSchritt6StrategieBack() {
-        Intent startActivityW1bSchritt6StrategieBack = new Intent(this, W1bSchritt5UpActivity.class);
-        startActivity(startActivityW1bSchritt6StrategieBack);
+        Intent intent = new Intent(this, W1bSchritt5UpActivity.class);
+        startActivity(intent);
     }
     /**
      * Down leaves the strategy chain for plain step 6 and passes no state.
      */
     protected void startActivityW1bSchritt6StrategieDown() {
-        Intent startActivityW1bSchritt6StrategieDown = new Intent(this, W1bSchritt6Activity.class);
-        startActivity(startActivityW1bSchritt6StrategieDown);
+        Intent intent = new Intent(this, W1bSchritt6Activity.class);
+        startActivity(intent);
     }
     /**
      * This opens the step 7 strategy view, which holds the last step of the strategy chain.
      */
     protected void startActivityW1bSchritt6StrategieForward() {
-        Intent startActivityW1bSchritt6StrategieForward = new Intent(this, W1bSchritt7UpActivity.class);
-        startActivity(startActivityW1bSchritt6StrategieForward);
+        Intent intent = new Intent(this, W1bSchritt7UpActivity.class);
+        startActivity(intent);
     }
 }

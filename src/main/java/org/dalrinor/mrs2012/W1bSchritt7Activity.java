@@ -58,25 +58,25 @@ public class W1bSchritt7Activity extends AppCompatActivity {
         });
     }
     protected void startActivityW1bSchritt7Startseite() {
-        Intent startActivityStartseite = new Intent(this, Startseite.class);
-        startActivity(startActivityStartseite);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
     protected void startActivityW1bSchritt7Uebersicht() {
-        Intent startActivityUebersicht = new Intent(this, UebersichtActivity.class);
-        startActivity(startActivityUebersicht);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
     /**
      * This opens a new step 6, because step 6 finished itself when it opened this screen.
      */
     protected void startActivityW1bSchritt7Back() {
-        Intent startActivityBack = new Intent(this,W1bSchritt6Activity.class);
-        startActivity(startActivityBack);
+        Intent intent = new Intent(this,W1bSchritt6Activity.class);
+        startActivity(intent);
     }
     /**
      * Up switches to the strategy view of step 7.
      */
     protected void startActivityW1bSchritt7Up() {
-        Intent startActivityUp = new Intent(this,W1bSchritt7UpActivity.class);
-        startActivity(startActivityUp);
+        Intent intent = new Intent(this,W1bSchritt7UpActivity.class);
+        startActivity(intent);
     }
 }
